@@ -1,0 +1,6 @@
+package com.bytedance.ads.convert.flat.model;
+
+public class OaidData {
+    public String oaid;
+    public String vaid;
+}

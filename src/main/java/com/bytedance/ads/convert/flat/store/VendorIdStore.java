@@ -1,0 +1,5 @@
+package com.bytedance.ads.convert.flat.store;
+
+public class VendorIdStore {
+    public String vendorId;
+}
