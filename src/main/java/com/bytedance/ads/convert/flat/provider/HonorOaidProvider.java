@@ -31,7 +31,6 @@ public class HonorOaidProvider extends BaseOaidProvider<OaidData> {
             // service.
             result.oaid = oaidStore.identifier;
             result.vaid = vendorStore.vendorId;
-            String oaid = result.oaid;
         } catch (Exception e) {
             // On any exception the result is still returned, possibly without the store values.
             e.getMessage();
